@@ -1,0 +1,6 @@
+// Bukkit API stand-in: keeps no event handlers.
+package org.bukkit.event;
+
+public class HandlerList {
+    public static void unregisterAll() {}
+}
