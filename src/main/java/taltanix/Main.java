@@ -15,8 +15,8 @@ public class Main extends JavaPlugin implements CommandExecutor {
 
     public void onLoad() {
 
-        saveConfig();
         saveDefaultConfig();
+        saveConfig();
 
     }
 
@@ -45,7 +45,7 @@ public class Main extends JavaPlugin implements CommandExecutor {
 
         saveConfig();
         saveDefaultConfig();
-        HandlerList.unregisterAll();
+        HandlerList.unregisterAll(this);
 
     }
 
@@ -55,7 +55,7 @@ public class Main extends JavaPlugin implements CommandExecutor {
     @SuppressWarnings({ "deprecation" })
     public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
 
-        Player player = (Player) sender;
+        if (!(sender instanceof Player player)) return false;
 
         if (command.getName().equalsIgnoreCase("jexplosion")) {
 
@@ -112,7 +112,7 @@ public class Main extends JavaPlugin implements CommandExecutor {
             } else {
 
             if (getConfig().getBoolean("Explodir.particula")) {
-                  player.getWorld().createExplosion(target.getLocation(),args[1].length(),true);
+                  target.getWorld().createExplosion(target.getLocation(),args[1].length(),true);
                   player.sendMessage(getConfig().getString("Explodir.explodiu").replace("&", "§").replace("%jogador%", target.getName()));
                   target.sendMessage(getConfig().getString("Explodir.explodido").replace("&", "§").replace("%jogador%", player.getName()));
              

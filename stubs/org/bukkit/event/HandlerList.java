@@ -2,5 +2,5 @@
 package org.bukkit.event;
 
 public class HandlerList {
-    public static void unregisterAll() {}
+    public static void unregisterAll(Object plugin) {}
 }

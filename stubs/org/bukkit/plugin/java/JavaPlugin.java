@@ -35,13 +35,13 @@ public abstract class JavaPlugin implements CommandExecutor {
         config = new YAMLConfiguration();
         try (InputStream input = Files.exists(file) ? Files.newInputStream(file) : getClass().getResourceAsStream("/config.yml")) {
             config.read(input);
-        } catch (Exception e) { throw new IllegalStateException(e); }
+        } catch (Exception e) { throw new RuntimeException(e); }
     }
 
     public void saveConfig() {
         try (Writer writer = Files.newBufferedWriter(Files.createDirectories(file.getParent()).resolve("config.yml"))) {
             config.write(writer);
-        } catch (Exception e) { throw new IllegalStateException(e); }
+        } catch (Exception e) { throw new RuntimeException(e); }
     }
 
     public void saveDefaultConfig() { if (!Files.exists(file)) saveConfig(); }
